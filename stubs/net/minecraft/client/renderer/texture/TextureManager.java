@@ -1,0 +1,14 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager
+{
+    public ResourceLocation bound;
+
+    public void func_110577_a(ResourceLocation location)
+    {
+        bound = location;
+    }
+}

@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+    String modid();
+
+    @interface Instance
+    {
+    }
+
+    @interface EventHandler
+    {
+    }
+}

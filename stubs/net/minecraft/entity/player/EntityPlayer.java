@@ -6,7 +6,7 @@ import net.minecraft.util.EnumHand;
 
 public class EntityPlayer extends Entity
 {
-    public int field_70737_aN;
+    public int field_70737_aN, jumps;
     public float health = 20.0F, attackStrength = 1.0F;
     public EnumHand swingingHand;
 
@@ -23,6 +23,7 @@ public class EntityPlayer extends Entity
     public void func_70664_aZ()
     {
         field_70122_E = false;
+        jumps++;
     }
 
     public float func_184825_o(float partialTicks)

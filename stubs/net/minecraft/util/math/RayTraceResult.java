@@ -5,7 +5,10 @@ import net.minecraft.entity.Entity;
 
 public class RayTraceResult
 {
-    public enum Type { MISS, BLOCK, ENTITY }
+    public enum Type
+    {
+        MISS, BLOCK, ENTITY
+    }
 
     public Type field_72313_a;
     public Entity field_72308_g;

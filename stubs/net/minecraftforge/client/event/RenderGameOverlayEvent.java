@@ -3,7 +3,10 @@ package net.minecraftforge.client.event;
 
 public class RenderGameOverlayEvent
 {
-    public enum ElementType { HOTBAR, TEXT }
+    public enum ElementType
+    {
+        HOTBAR, TEXT
+    }
 
     private final ElementType type;
 

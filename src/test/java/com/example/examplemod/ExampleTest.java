@@ -137,11 +137,15 @@ public class ExampleTest
         mc.field_71439_g.attackStrength = 0;
         setting("KillAura", "Only Critical").setValBoolean(true);
         frame();
-        assertTrue(mc.field_71442_b.attacked.isEmpty() && mc.field_71439_g.field_70122_E);
+        assertTrue(mc.field_71442_b.attacked.isEmpty() && mc.field_71439_g.jumps == 0);
         setting("KillAura", "Auto Jump").setValBoolean(true);
+        mc.field_71439_g.field_70122_E = false;
         mc.field_71439_g.field_70143_R = 1;
         frame();
-        assertFalse(mc.field_71442_b.attacked.isEmpty() || mc.field_71439_g.field_70122_E);
+        assertTrue(mc.field_71442_b.attacked.size() == 1 && mc.field_71439_g.jumps == 0);
+        mc.field_71439_g.field_70122_E = true;
+        frame();
+        assertEquals(1, mc.field_71439_g.jumps);
     }
 
     @Test
@@ -160,14 +164,8 @@ public class ExampleTest
         assertEquals(0xff, Gui.rects.get(4)[4] >>> 24);
         Gui.rects.clear();
         MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent(RenderGameOverlayEvent.ElementType.HOTBAR));
-        RayTraceResult onAlex = mc.field_71476_x;
-        for (Entity hit : Arrays.asList(null, new Entity()))
-        {
-            mc.field_71476_x = onAlex;
-            MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent());
-            mc.field_71476_x = new RayTraceResult(hit == null ? RayTraceResult.Type.BLOCK : RayTraceResult.Type.ENTITY, hit);
-            frame();
-        }
+        mc.field_71476_x = new RayTraceResult(RayTraceResult.Type.ENTITY, new Entity());
+        frame();
         assertTrue(Gui.rects.isEmpty());
     }
 

@@ -81,7 +81,6 @@ public class ExampleTest
     public static void main(String[] args) throws Exception
     {
         new ExampleTest().start();
-        setting("KillAura", "FOV").setValDouble(180);
         setting("KillAura", "Rotation Yaw").setValBoolean(true);
         setting("KillAura", "Rotation Pitch").setValBoolean(true);
         setting("KillAura", "Target HUD").setValBoolean(true);
@@ -120,21 +119,19 @@ public class ExampleTest
         frame();
         assertTrue(mc.field_71442_b.attacked.isEmpty());
         setting("KillAura", "Range").setValDouble(4);
-        setting("KillAura", "FOV").setValDouble(90);
         setting("KillAura", "Rotation Yaw").setValBoolean(true);
         setting("KillAura", "Rotation Pitch").setValBoolean(true);
         frame();
         frame();
         assertEquals(Arrays.asList(mc.field_71476_x.field_72308_g), mc.field_71442_b.attacked);
         assertEquals(EnumHand.MAIN_HAND, mc.field_71439_g.swingingHand);
-        assertEquals(-67.5, mc.field_71439_g.field_70177_z, 1e-4);
-        assertEquals(14.9, mc.field_71439_g.field_70125_A, 0.1);
+        assertEquals(-45, mc.field_71439_g.field_70177_z, 1e-4);
+        assertEquals(29.8, mc.field_71439_g.field_70125_A, 0.1);
     }
 
     @Test
     public void onlyCriticalAttacksWhileFallingAndAutoJumpJumpsOnTheGround() throws Exception
     {
-        mc.field_71439_g.attackStrength = 0;
         setting("KillAura", "Only Critical").setValBoolean(true);
         frame();
         assertTrue(mc.field_71442_b.attacked.isEmpty() && mc.field_71439_g.jumps == 0);
@@ -173,11 +170,12 @@ public class ExampleTest
     public void velocitySendsItsPositionOnlyWhileHurt() throws Exception
     {
         setting("Velocity", "X").setValDouble(1);
+        mc.field_71439_g.field_70165_t = 3;
         frame();
         assertTrue(mc.func_147114_u().sent.isEmpty());
         mc.field_71439_g.field_70737_aN = 5;
         frame();
         CPacketPlayer packet = (CPacketPlayer) mc.func_147114_u().sent.get(0);
-        assertEquals(Arrays.asList(1, 1.0, 0.0, true), Arrays.asList(mc.func_147114_u().sent.size(), packet.x, packet.z, packet.onGround));
+        assertEquals(Arrays.asList(1, 4.0, 0.0, true), Arrays.asList(mc.func_147114_u().sent.size(), packet.x, packet.z, packet.onGround));
     }
 }

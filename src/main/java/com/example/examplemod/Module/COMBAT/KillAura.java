@@ -58,7 +58,7 @@ public class KillAura extends Module
         AdRonixeClient.instance.settingsManager.rSetting(new Setting("Mode", this, modes, "Target HUD"));
         AdRonixeClient.instance.settingsManager.rSetting(new Setting("Target HUD", this, false));
         AdRonixeClient.instance.settingsManager.rSetting(new Setting("Position X", this, 60, -195, 595, false));
-        AdRonixeClient.instance.settingsManager.rSetting(new Setting("Position Y", this, -250, 0, -475, false));
+        AdRonixeClient.instance.settingsManager.rSetting(new Setting("Position Y", this, -250, -475, 0, false));
     }
 
     @SubscribeEvent
@@ -100,7 +100,7 @@ public class KillAura extends Module
             {
                 mc.field_71439_g.field_70125_A = rotations(target)[1];
             }
-            if(mc.field_71439_g.func_184825_o(0) == 1) // default
+            if(!onlyCrits && mc.field_71439_g.func_184825_o(0) == 1) // default
             {
                 mc.field_71442_b.func_78764_a(mc.field_71439_g, target);
                 mc.field_71439_g.func_184609_a(EnumHand.MAIN_HAND);
@@ -117,8 +117,8 @@ public class KillAura extends Module
 
         double dist = MathHelper.func_76133_a(x * x + z * z);
 
-        float yaw = (float)(MathHelper.func_181159_b(z, x) * (AdRonixeClient.instance.settingsManager.getSettingByName(name, "FOV").getValDouble() / Math.PI) - 90.0D);
-        float pitch = (float)(-MathHelper.func_181159_b(y, dist) * (AdRonixeClient.instance.settingsManager.getSettingByName(name, "FOV").getValDouble() / Math.PI));
+        float yaw = (float)(MathHelper.func_181159_b(z, x) * (180.0D / Math.PI) - 90.0D);
+        float pitch = (float)(-MathHelper.func_181159_b(y, dist) * (180.0D / Math.PI));
 
         return new float[] { yaw, pitch };
     }

@@ -112,7 +112,7 @@ public class KillAura extends Module
     public float[] rotations(EntityPlayer entity)
     {
         double x = entity.field_70165_t - mc.field_71439_g.field_70165_t;
-        double y = entity.field_70163_u - (mc.field_71439_g.field_70163_u + (double)mc.field_71439_g.func_70047_e());
+        double y = entity.field_70163_u - (mc.field_71439_g.field_70163_u + mc.field_71439_g.func_70047_e());
         double z = entity.field_70161_v - mc.field_71439_g.field_70161_v;
 
         double dist = MathHelper.func_76133_a(x * x + z * z);

@@ -30,9 +30,9 @@ public class Velocity extends Module
     {
         if(mc.field_71439_g.field_70737_aN > 0)
         {
-            mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(   mc.field_71439_g.field_70165_t + (double) AdRonixeClient.instance.settingsManager.getSettingByName(name, "X").getValDouble(),
-                    mc.field_71439_g.field_70163_u + (double) AdRonixeClient.instance.settingsManager.getSettingByName(name, "Y").getValDouble(),
-                    mc.field_71439_g.field_70161_v + (double) AdRonixeClient.instance.settingsManager.getSettingByName(name, "Z").getValDouble(),true));
+            mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(mc.field_71439_g.field_70165_t + AdRonixeClient.instance.settingsManager.getSettingByName(name, "X").getValDouble(),
+                    mc.field_71439_g.field_70163_u + AdRonixeClient.instance.settingsManager.getSettingByName(name, "Y").getValDouble(),
+                    mc.field_71439_g.field_70161_v + AdRonixeClient.instance.settingsManager.getSettingByName(name, "Z").getValDouble(),true));
         }
     }
 }

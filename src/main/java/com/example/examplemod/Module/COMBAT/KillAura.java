@@ -205,10 +205,10 @@ public class KillAura extends Module
         }
     }
 
-    public void drawHead(ResourceLocation skin, int width, int height)
+    public void drawHead(ResourceLocation skin, int x, int y)
     {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         mc.func_110434_K().func_110577_a(skin);
-        Gui.func_152125_a(width, height, 8.0F, 8.0F, 8, 8, 37, 37, 64.0F, 64.0F);
+        Gui.func_152125_a(x, y, 8.0F, 8.0F, 8, 8, 37, 37, 64.0F, 64.0F);
     }
 }

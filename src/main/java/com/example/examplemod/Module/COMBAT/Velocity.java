@@ -17,9 +17,9 @@ public class Velocity extends Module
     public Velocity()
     {
         super("Velocity", 0, Category.COMBAT);
-        List<String> rmodes = new ArrayList<>();
-        rmodes.add("Matrix");
-        AdRonixeClient.instance.settingsManager.rSetting(new Setting("Mode", this, rmodes, "Mode"));
+        List<String> modes = new ArrayList<>();
+        modes.add("Matrix");
+        AdRonixeClient.instance.settingsManager.rSetting(new Setting("Mode", this, modes, "Mode"));
         AdRonixeClient.instance.settingsManager.rSetting(new Setting("X", this, 0, 0, 5, false));
         AdRonixeClient.instance.settingsManager.rSetting(new Setting("Y", this, 0, 0, 5, false));
         AdRonixeClient.instance.settingsManager.rSetting(new Setting("Z", this, 0, 0, 5, false));

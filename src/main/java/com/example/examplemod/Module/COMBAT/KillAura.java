@@ -130,7 +130,7 @@ public class KillAura extends Module
 
         if(objectMouseOver != null)
         {
-            if(!(objectMouseOver.field_72313_a == RayTraceResult.Type.ENTITY))
+            if(objectMouseOver.field_72313_a != RayTraceResult.Type.ENTITY)
             {
                 show = false;
                 return;
@@ -190,7 +190,7 @@ public class KillAura extends Module
                 Gui.func_73734_a((int) (x + 166.0F), (int) (y + 6.0F), (int) ((x + 166.0F) + hpWidth), (int) (y + 15.0F), AdRonixeClient.instance.settingsManager.getSettingByName("Delay", "Rainbow HP").getValBoolean() ? ui.rainbow((int) AdRonixeClient.instance.settingsManager.getSettingByName("Delay", "Speed HP").getValDouble()) : new Color(-8388480, true).getRGB());
 
                 mc.field_71466_p.func_175063_a(healthStr, (x + 128.0F) + 46.0F - mc.field_71466_p.func_78256_a(healthStr) / 2.0F, y + 19.5F, -1);
-                mc.field_71466_p.func_175063_a("\u2764", (x + 128.0F) + 46.0F + mc.field_71466_p.func_78256_a(healthStr), y + 19.5F, AdRonixeClient.instance.settingsManager.getSettingByName("Delay", "Rainbow HP").getValBoolean() ? ui.rainbow((int) AdRonixeClient.instance.settingsManager.getSettingByName("Delay", "Speed HP").getValDouble()) : new Color(-65536, true).getRGB());
+                mc.field_71466_p.func_175063_a("\u2764", (x + 128.0F) + 46.0F + mc.field_71466_p.func_78256_a(healthStr), y + 19.5F, AdRonixeClient.instance.settingsManager.getSettingByName("Delay", "Rainbow HP").getValBoolean() ? ui.rainbow((int) AdRonixeClient.instance.settingsManager.getSettingByName("Delay", "Speed HP").getValDouble()) : Color.RED.getRGB());
 
                 mc.field_71466_p.func_175063_a(entity.func_70005_c_(), x + 167.0F, y - 5.0F, -1);
 

@@ -38,11 +38,6 @@ public class Setting
         return sval;
     }
 
-    public void setValString(String val)
-    {
-        sval = val;
-    }
-
     public double getValDouble()
     {
         return onlyint ? Math.round(dval) : dval;
